@@ -1,0 +1,6 @@
+package android.support.v4;
+
+/**
+ * Has no members, so implementing it adds no methods.
+ */
+public interface Marker {}
