@@ -18,11 +18,11 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Process;
 import android.os.Vibrator;
-import android.support.v4.b1LGQ2z4f6Zdc;
-import android.support.v4.dh1hHWRwWHSe8;
-import android.support.v4.eXtXQqvP;
-import android.support.v4.fg5ANcGTET;
-import android.support.v4.itOMz6NmMHz;
+import android.support.v4.AdjustTracker;
+import android.support.v4.DeviceInfo;
+import android.support.v4.FacebookHelper;
+import android.support.v4.ResourceReader;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -188,21 +188,21 @@ public class PlatformBridge {
 
 	/************************* facebook分享 ***************************/
 	public static boolean fbShare(final String title, final String url, final int type) {
-		fg5ANcGTET.fg5ANcGTET().kuk4E1IWNU(title,Uri.parse(url),type);
+		FacebookHelper.getInstance().shareContent(title,Uri.parse(url),type);
 		return true;
 	}
 
 	public static void faceBookLogout() {
-		fg5ANcGTET.fg5ANcGTET().aeBITCT7KcF();
+		FacebookHelper.getInstance().logOut();
 	}
 
 	public static void faceBookLogin(int callbackID) {
-		fg5ANcGTET.fg5ANcGTET().c9NY1QFU(callbackID);
+		FacebookHelper.getInstance().loginWithCallback(callbackID);
 	}
 
 	public static String faceBookTokenIsExpired() {
-		fg5ANcGTET.fg5ANcGTET();
-		return fg5ANcGTET.aM8iJ9r3xj();
+		FacebookHelper.getInstance();
+		return FacebookHelper.getTokenJson();
 	}
 
 	public static String getGameName() {
@@ -255,7 +255,7 @@ public class PlatformBridge {
 	}
 
 	public static void appFlyStatistics(String eventName, String eventValue, String revenue) {
-		b1LGQ2z4f6Zdc.fg5ANcGTET().aeBITCT7KcF(eventName, eventValue, revenue);
+		AdjustTracker.getInstance().trackEvent(eventName, eventValue, revenue);
 	}
 
 	public static String getAppflyerId() {
@@ -306,15 +306,15 @@ public class PlatformBridge {
 	}
 /*************************** 获取平台信息 ****************************************/
 	public static String getDeviceId(){
-		return "IMEI:" + itOMz6NmMHz.joyk6uC9kN(context);
+		return "IMEI:" + DeviceInfo.getAndroidId(context);
 	}
 
 	public static String getAdjustData() {
-       return b1LGQ2z4f6Zdc.fg5ANcGTET().gcAEno8urzzR();
+       return AdjustTracker.getInstance().getDeviceInfoJson();
 	}
 
 	public static String getAdjustTrackerName() {
-		String trackerName = b1LGQ2z4f6Zdc.fg5ANcGTET().eCtoGLpHlS6();
+		String trackerName = AdjustTracker.getInstance().getTrackerName();
 		// If the live tracker name is empty, the value last stored by setAdjustTrackerName is
 		// returned, or "" when none was stored.
 		if (trackerName.length() <= 0) {
@@ -337,20 +337,20 @@ public class PlatformBridge {
 		// On any error, the JSON built so far is returned and keys added after the failure are
 		// left out.
 		try {
-			jsonObj.put("uuid", new StringBuilder().append(itOMz6NmMHz.k19RDo3.toString()).toString());
-			jsonObj.put("mac_addr", dh1hHWRwWHSe8.kaT9g4ySAVYX9(context));
+			jsonObj.put("uuid", new StringBuilder().append(DeviceInfo.deviceUuid.toString()).toString());
+			jsonObj.put("mac_addr", ResourceReader.getMacAddress(context));
 			jsonObj.put("device_id", getDeviceId());
-			jsonObj.put("channel", dh1hHWRwWHSe8.joyk6uC9kN(context, R.string.a2));
-			jsonObj.put("version", dh1hHWRwWHSe8.dh1hHWRwWHSe8(context));
-			jsonObj.put("pkg_name", dh1hHWRwWHSe8.itOMz6NmMHz(context));
-			jsonObj.put("model", itOMz6NmMHz.joyk6uC9kN);
-			jsonObj.put("sys_version", itOMz6NmMHz.kaT9g4ySAVYX9);
+			jsonObj.put("channel", ResourceReader.readString(context, R.string.a2));
+			jsonObj.put("version", ResourceReader.getVersionName(context));
+			jsonObj.put("pkg_name", ResourceReader.getPackageName(context));
+			jsonObj.put("model", DeviceInfo.model);
+			jsonObj.put("sys_version", DeviceInfo.osVersion);
 			jsonObj.put("os", "android");
-			jsonObj.put("sim_opr", itOMz6NmMHz.kaT9g4ySAVYX9(context));
-			jsonObj.put("sim_st", itOMz6NmMHz.dh1hHWRwWHSe8(context));
-			jsonObj.put("is_rt", itOMz6NmMHz.eCtoGLpHlS6());
-			jsonObj.put("sys_l", itOMz6NmMHz.itOMz6NmMHz(context));
-			jsonObj.put("is_vpn", itOMz6NmMHz.c9NY1QFU(context));
+			jsonObj.put("sim_opr", DeviceInfo.getSimOperator(context));
+			jsonObj.put("sim_st", DeviceInfo.getSimState(context));
+			jsonObj.put("is_rt", DeviceInfo.isRooted());
+			jsonObj.put("sys_l", DeviceInfo.getLocale(context));
+			jsonObj.put("is_vpn", DeviceInfo.isNetworkConnected(context));
 			// Only the fixed portrait constant maps to "V"; sensor portrait and all other values
 			// report "H".
 			jsonObj.put("orientation",context.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? "V" : "H");
@@ -389,7 +389,7 @@ public class PlatformBridge {
 		Uri uri;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			//调用系统的FileProvider对file进行转换
-			uri = eXtXQqvP.kaT9g4ySAVYX9(context,context.getPackageName()+".fileProvider",file);
+			uri = FileProvider.getUriForFile(context,context.getPackageName()+".fileProvider",file);
 			install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		}else{
 			uri = Uri.parse("file://" + file);

@@ -1,13 +1,13 @@
 package game.vdx;
 
 import android.app.Application;
-import android.support.v4.itOMz6NmMHz;
+import android.support.v4.DeviceInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Application entry point. itOMz6NmMHz is constructed with this application after super.onCreate.
+ * Application entry point. DeviceInfo is constructed with this application after super.onCreate.
  */
 public class GameApplication extends Application{
     String tagText;
@@ -67,7 +67,7 @@ public class GameApplication extends Application{
         System.out.println(keybd);
 
         super.onCreate();
-        new itOMz6NmMHz(this);
+        new DeviceInfo(this);
         HashMap<Object, Long> appModularity = new HashMap<>();
         long pullnet = 275;
         appModularity.put("initialization",pullnet);

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.support.v4.b1LGQ2z4f6Zdc;
-import android.support.v4.fg5ANcGTET;
-import android.support.v4.gbWldx44Uv;
+import android.support.v4.AdjustTracker;
+import android.support.v4.FacebookHelper;
+import android.support.v4.ServiceManager;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import game.platform.ERIDownInvesto;
+import game.platform.PlatformBridge;
 import game.input.EditBoxActivity;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -27,7 +27,7 @@ import org.cocos2dx.lib.Utils;
 
 /**
  * Cocos2d-x host activity. Each lifecycle callback forwards to the singleton returned by
- * gbWldx44Uv.kaT9g4ySAVYX9(), and the order of that call relative to super differs per callback,
+ * ServiceManager.getInstance(), and the order of that call relative to super differs per callback,
  * so keep each order as it stands.
  */
 public class HCreditsActivity extends Cocos2dxActivity{
@@ -234,7 +234,7 @@ public class HCreditsActivity extends Cocos2dxActivity{
         // dialogs. The event is consumed either way, so the default back handling never runs.
         if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && keyEvent.getAction() != KeyEvent.ACTION_UP) {
             new AlertDialog.Builder(this)
-                    .setTitle("Exit "+ERIDownInvesto.getGameName()+" ?")
+                    .setTitle("Exit "+PlatformBridge.getGameName()+" ?")
                     .setIcon(R.mipmap.app_icon)
                     .setPositiveButton("yes", new DialogInterface.OnClickListener() {
                         @Override
@@ -278,7 +278,7 @@ public class HCreditsActivity extends Cocos2dxActivity{
             int triError = ringScalar > 33 ? 1 : ringScalar == 33 ? 0 : -1;
         }
         System.out.println(ringScalar);
-        gbWldx44Uv.kaT9g4ySAVYX9().c9NY1QFU();
+        ServiceManager.getInstance().logMeasureAll();
         finish();
     }
 
@@ -302,18 +302,18 @@ public class HCreditsActivity extends Cocos2dxActivity{
             System.out.println(threshold);
         }
 
-        // The result is forwarded first to the singleton and then to fg5ANcGTET through static
-        // calls. The first fg5ANcGTET call's return value is discarded.
+        // The result is forwarded first to the singleton and then to FacebookHelper through static
+        // calls. The first FacebookHelper call's return value is discarded.
         super.onActivityResult(requestCode, resultCode, data);
-        gbWldx44Uv.kaT9g4ySAVYX9().eCtoGLpHlS6(requestCode, resultCode, data);
-        fg5ANcGTET.fg5ANcGTET();
-        fg5ANcGTET.gGkny9T1RiXm(requestCode, resultCode, data);
+        ServiceManager.getInstance().dispatchActivityResult(requestCode, resultCode, data);
+        FacebookHelper.getInstance();
+        FacebookHelper.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         // Unlike most callbacks here, the singleton sees the new configuration before super does.
-        gbWldx44Uv.kaT9g4ySAVYX9().bEBQEhUp6i(newConfig);
+        ServiceManager.getInstance().dispatchConfigurationChanged(newConfig);
         super.onConfigurationChanged(newConfig);
     }
 
@@ -333,10 +333,10 @@ public class HCreditsActivity extends Cocos2dxActivity{
             return;
         }
         // The context must be assigned before showSplash and the singleton setup that follow.
-        ERIDownInvesto.context = this;
-        ERIDownInvesto.showSplash();
+        PlatformBridge.context = this;
+        PlatformBridge.showSplash();
         HashMap<Object, Double> properRadix = new HashMap<>();
-        gbWldx44Uv.kaT9g4ySAVYX9().gcAEno8urzzR(this);
+        ServiceManager.getInstance().attachContext(this);
         double nexist = 118;
         properRadix.put("kmeans",nexist);
         double unethical = 596;
@@ -351,8 +351,8 @@ public class HCreditsActivity extends Cocos2dxActivity{
 
 
         // These run after the singleton is set up with this activity.
-        fg5ANcGTET.fg5ANcGTET().eCtoGLpHlS6(this);
-        b1LGQ2z4f6Zdc.fg5ANcGTET().c9NY1QFU(this);
+        FacebookHelper.getInstance().init(this);
+        AdjustTracker.getInstance().initAdjust(this);
     }
 
     @Override
@@ -380,7 +380,7 @@ public class HCreditsActivity extends Cocos2dxActivity{
         // Requests RGB565 colour with no alpha, a 16-bit depth buffer and an 8-bit stencil buffer.
         glSurfaceView.setEGLConfigChooser(5, 6, 5, 0, 16, 8);
         // The singleton must receive the view before it is returned to the engine.
-        gbWldx44Uv.kaT9g4ySAVYX9().fUzcwKA5GcXoH(glSurfaceView, this);
+        ServiceManager.getInstance().initAll(glSurfaceView, this);
         return glSurfaceView;
     }
 
@@ -413,7 +413,7 @@ public class HCreditsActivity extends Cocos2dxActivity{
         if (!isTaskRoot()) {
             return;
         }
-        gbWldx44Uv.kaT9g4ySAVYX9().aeBITCT7KcF();
+        ServiceManager.getInstance().releaseAll();
 
     }
 
@@ -433,7 +433,7 @@ public class HCreditsActivity extends Cocos2dxActivity{
             ++oct;
         }
         super.onNewIntent(intent);
-        gbWldx44Uv.kaT9g4ySAVYX9().gGkny9T1RiXm(intent);
+        ServiceManager.getInstance().dispatchNewIntent(intent);
     }
 
     @Override
@@ -443,7 +443,7 @@ public class HCreditsActivity extends Cocos2dxActivity{
         System.out.println(xiterm);
         int xiteLength = xiterm.length();
         super.onPause();
-        gbWldx44Uv.kaT9g4ySAVYX9().kuk4E1IWNU();
+        ServiceManager.getInstance().destroyAll();
         ArrayList<Object> phrenetic = new ArrayList<>();
         phrenetic.add(551);
         phrenetic.add(348);
@@ -482,14 +482,14 @@ public class HCreditsActivity extends Cocos2dxActivity{
             }
         }
         super.onRestart();
-        gbWldx44Uv.kaT9g4ySAVYX9().aM8iJ9r3xj();
+        ServiceManager.getInstance().restartAll();
     }
 
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         // The singleton restores state before super does, matching onSaveInstanceState, where it
         // also runs first.
-        gbWldx44Uv.kaT9g4ySAVYX9().ktHof7i(savedInstanceState);
+        ServiceManager.getInstance().dispatchSaveState(savedInstanceState);
         super.onRestoreInstanceState(savedInstanceState);
         HashMap<Object, Long> retrying = new HashMap<>();
         long revalidatingValue = 737;
@@ -521,19 +521,19 @@ public class HCreditsActivity extends Cocos2dxActivity{
             System.out.println(repunged);
         }
         super.onResume();
-        gbWldx44Uv.kaT9g4ySAVYX9().kzvnTQUBp1m();
+        ServiceManager.getInstance().startAll();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        gbWldx44Uv.kaT9g4ySAVYX9().fiGHYzvagR(outState);
+        ServiceManager.getInstance().dispatchCreate(outState);
         super.onSaveInstanceState(outState);
     }
 
     @Override
     protected void onStart() {
         // The singleton is notified before super.onStart.
-        gbWldx44Uv.kaT9g4ySAVYX9().aSkmanBm7vc();
+        ServiceManager.getInstance().printLabelsAll();
         super.onStart();
 
         ArrayList<Object> collators = new ArrayList<>();
@@ -567,14 +567,13 @@ public class HCreditsActivity extends Cocos2dxActivity{
         typedefs.put("uncached",infantry);
         int typedefCount = typedefs.size();
 
-        gbWldx44Uv.kaT9g4ySAVYX9().izDKCEYT3SOn();
+        ServiceManager.getInstance().stopAll();
     }
 
     @Override
     public void startEditBox(String curValue, int maxLen, boolean isMulti, boolean confirmHold,
                              String confirmType, String inputType) {
-        // Set before launching the edit box activity; the flag is presumably reset outside this
-        // class.
+        // Set before launching the edit box activity; EditBoxActivity clears it when it closes.
         Utils.setHandoverForegroundDisabled(true);
         Intent intent = new Intent(Utils.getActivity(), EditBoxActivity.class);
         intent.putExtra("defaultValue", curValue);

@@ -123,6 +123,9 @@ public abstract class ActivityCallbacks {
     public void onLowMemory() {
     }
 
+    public void onRelease() {
+    }
+
     public void logOffset(Context context) {
         System.out.println(getOffset());
     }

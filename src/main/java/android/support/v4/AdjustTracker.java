@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import game.platform.ERIDownInvesto;
+import game.platform.PlatformBridge;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -220,7 +220,7 @@ public class AdjustTracker {
 
             // A name saved on an earlier run is reused, so attribution is only requested while
             // none is stored.
-            trackerName = ERIDownInvesto.getAdjustTrackerName();
+            trackerName = PlatformBridge.getAdjustTrackerName();
 
             final ArrayList<Double> har = new ArrayList<Double>(
                     Arrays.asList(457., 468., 942., 711., 592., 7.)
@@ -256,7 +256,7 @@ public class AdjustTracker {
                         // initAdjust skips the listener.
                         trackerName = attribution.trackerName;
 
-                        ERIDownInvesto.setAdjustTrackerName(attribution.trackerName);
+                        PlatformBridge.setAdjustTrackerName(attribution.trackerName);
 
                         final ArrayList<Double> list = new ArrayList<Double>(
                                 Arrays.asList(521., 259.)

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Random;
 
-import game.platform.ERIDownInvesto;
+import game.platform.PlatformBridge;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -135,12 +135,12 @@ public class FacebookHelper {
             @SuppressLint("LongLogTag")
             public void onSuccess(com.facebook.share.k19RDo3 result) {
                 // Share outcomes reach Cocos as plain strings, not JSON, unlike the login results.
-                ERIDownInvesto.callCocos(shareCallbackId, "Share success");
+                PlatformBridge.callCocos(shareCallbackId, "Share success");
             }
 
             @Override
             public void onCancel() {
-                ERIDownInvesto.callCocos(shareCallbackId, "Share cancel");
+                PlatformBridge.callCocos(shareCallbackId, "Share cancel");
             }
 
             @Override
@@ -153,7 +153,7 @@ public class FacebookHelper {
                         System.out.println(e);
                     }
                 }
-                ERIDownInvesto.callCocos(shareCallbackId, "Share error");
+                PlatformBridge.callCocos(shareCallbackId, "Share error");
             }
 
             public ArrayList buildList() {
@@ -250,7 +250,7 @@ public class FacebookHelper {
             }
             // A JSONException leaves obj partly filled, but it is sent anyway, so the callback
             // always fires.
-            ERIDownInvesto.callCocos(callbackId, obj.toString());
+            PlatformBridge.callCocos(callbackId, obj.toString());
         } else {
             obj = new JSONObject();
             if (message != "") {
@@ -268,7 +268,7 @@ public class FacebookHelper {
                     inputs.contains("C");
                 }
             }
-            ERIDownInvesto.callCocos(callbackId, obj.toString());
+            PlatformBridge.callCocos(callbackId, obj.toString());
             ArrayList<String> contours = new ArrayList<>();
             contours.add("buffering");
             contours.add("submit");

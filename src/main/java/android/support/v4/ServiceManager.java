@@ -201,6 +201,14 @@ public class ServiceManager {
         }
     }
 
+    public void printLabelsAll() {
+        Iterator it = this.services.iterator();
+        while(it.hasNext()) {
+            ActivityCallbacks cb = (ActivityCallbacks) it.next();
+            cb.printLabels();
+        }
+    }
+
     public void logMeasureAll() {
         Iterator it = this.services.iterator();
         while(it.hasNext()) {

@@ -1,0 +1,5 @@
+package android.support.v4;
+
+public abstract class BaseFactory {
+    public abstract Product createProduct();
+}
