@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import game.GameRun;
 import game.platform.JFMenu;
 import game.platform.PlatformBridge;
@@ -35,7 +38,9 @@ public class StartUpTest {
         ActivityController<JFMenu> controller = GameRun.start();
         JFMenu menu = controller.get();
         System.out.println("application: " + menu.getApplication().getClass().getName());
-        System.out.println("activity: " + menu.getClass().getName() + " resumed, task root: " + menu.isTaskRoot());
+        Stage stage = ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(menu);
+        assertEquals(Stage.RESUMED, stage);
+        System.out.println("activity: " + menu.getClass().getName() + " " + stage + ", task root: " + menu.isTaskRoot());
 
         assertTrue(menu.isTaskRoot());
         assertSame(menu, PlatformBridge.context);
