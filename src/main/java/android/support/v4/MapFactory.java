@@ -17,11 +17,7 @@ final class MapFactory {
     }
 
     static <K, V> Map<K, V> toMapFromPairs(Iterable<? extends Pair<? extends K, ? extends V>> iterable) {
-        Map<K, V> map = new LinkedHashMap<>();
-        for (Pair<? extends K, ? extends V> pair : iterable) {
-            map.put(pair.first, pair.second);
-        }
-        return Collections.unmodifiableMap(map);
+        return Collections.unmodifiableMap(putPairs(new LinkedHashMap<K, V>(), iterable));
     }
 
     @SafeVarargs
@@ -31,14 +27,17 @@ final class MapFactory {
 
     @SafeVarargs
     static <K, V> HashMap<K, V> hashMapOf(Pair<? extends K, ? extends V>... pairs) {
-        HashMap<K, V> map = new HashMap<>(MapsJvm.calculateCapacity(pairs.length));
-        for (Pair<? extends K, ? extends V> pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
+        return putPairs(new HashMap<K, V>(MapsJvm.calculateCapacity(pairs.length)), Arrays.asList(pairs));
     }
 
     static <K, V> Map<K, V> copyAsMap(Map<? extends K, ? extends V> map) {
         return new LinkedHashMap<>(map);
+    }
+
+    private static <K, V, M extends Map<K, V>> M putPairs(M map, Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
+        for (Pair<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }
