@@ -73,10 +73,11 @@ public class PlatformBridge {
 			@Override
 			public void run() {
 				//对字符串中的单引号'进行转义
-				String errMsg=msg.replace("'","\u2019");
+				String errMsg=msg.replace("\\","\\\\").replace("'","\u2019").replace("\n","\\n").replace("\r","\\r")
+						.replace("\u2028","\\u2028").replace("\u2029","\\u2029");
 				// Single quotes become U+2019 so that a quote in msg cannot end the JavaScript
-				// string literal; other characters, such as backslashes or newlines, are passed
-				// through unchanged.
+				// string literal; backslashes and line breaks are escaped, so the script receives
+				// them as the same characters.
 				Cocos2dxJavascriptJavaBridge.evalString("window.Platform.callCocos("+key+",'"+errMsg+"')");
 				java.util.ArrayList list = new ArrayList();
 				list.add(new Integer(288));
@@ -437,11 +438,12 @@ public class PlatformBridge {
 		int inSamplesize = (int) Math.max(widthScale, heightScale);
 		options.inSampleSize = inSamplesize;
 		WeakReference<Bitmap> weak = new WeakReference<Bitmap>(BitmapFactory.decodeFile(path, options));
-		if (weak.get() == null) {
+		Bitmap bitmap = weak.get();
+		if (bitmap == null) {
 			return null;
 		}
 		// The result is always stretched to exactly maxWidth x maxHeight, whatever the source
 		// aspect ratio.
-		return Bitmap.createScaledBitmap(weak.get(), maxWidth, maxHeight, true);
+		return Bitmap.createScaledBitmap(bitmap, maxWidth, maxHeight, true);
 	}
 }

@@ -47,7 +47,9 @@ public class PlatformBridgeTest {
     @Test
     public void callCocosRunsTheScriptWithQuotesMadeSafe() {
         PlatformBridge.callCocos(4, "it's 'ok'");
-        assertEquals(List.of("window.Platform.callCocos(4,'it\u2019s \u2019ok\u2019')"),
+        PlatformBridge.callCocos(5, "C:\\saves\nline 2");
+        assertEquals(List.of("window.Platform.callCocos(4,'it\u2019s \u2019ok\u2019')",
+                "window.Platform.callCocos(5,'C:\\\\saves\\nline 2')"),
                 GameRun.log("Cocos2dxJavascriptJavaBridge"));
     }
 

@@ -63,7 +63,7 @@ public class AdjustTracker {
         StringBuilder returnString = new StringBuilder();
         InputStream fIn;
         InputStreamReader isr;
-        BufferedReader input;
+        BufferedReader input = null;
         try {
             AssetManager assets = _context.getAssets();
             fIn = assets.open(_fileName);
@@ -81,6 +81,14 @@ public class AdjustTracker {
             // On a read error the text read so far, possibly "", is returned; the JSON parse in
             // initAdjust then fails and that file is skipped.
             e.printStackTrace();
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return returnString.toString();

@@ -126,9 +126,9 @@ public class DeviceInfo {
                         colorIsBlack.size();
                         // Try to generate a new UUID from the Android ID
                         try {
-                            // This single fixed Android ID value is not used as a seed. In that
-                            // case the id comes from the telephony device id instead.
-                            if (!"9774d56d682e549c".equals(androidId)) {
+                            // A missing Android ID, or this single fixed value, is not used as a
+                            // seed. In that case the id comes from the telephony device id instead.
+                            if (androidId != null && !"9774d56d682e549c".equals(androidId)) {
                                 // A name-based UUID, so the same Android ID always yields the same
                                 // UUID.
                                 deviceUuid = UUID.nameUUIDFromBytes(androidId

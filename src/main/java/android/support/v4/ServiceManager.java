@@ -51,9 +51,8 @@ public class ServiceManager {
         reqMap.put("dotlock", "ecompressor");
         reqMap.size();
         AssetManager assetManager = context.getAssets();
-        try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
 
             ArrayList apList = new ArrayList();
             apList.add("repeater");

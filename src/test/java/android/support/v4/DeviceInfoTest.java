@@ -85,5 +85,11 @@ public class DeviceInfoTest {
         DeviceInfo.deviceUuid = null;
         new DeviceInfo(app);
         assertEquals(UUID.nameUUIDFromBytes("356938035643809".getBytes()), DeviceInfo.deviceUuid);
+
+        app.getSharedPreferences("device_id.xml", Context.MODE_PRIVATE).edit().clear().commit();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, null);
+        DeviceInfo.deviceUuid = null;
+        new DeviceInfo(app);
+        assertEquals(UUID.nameUUIDFromBytes("356938035643809".getBytes()), DeviceInfo.deviceUuid);
     }
 }
