@@ -38,7 +38,7 @@ public class LoginManager {
     }
 
     /** Login: opens the Facebook screen, asking for the given permissions. */
-    public void aeBITCT7KcF(Activity activity, Collection<String> permissions) {
+    public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
         Intent intent = new Intent("com.facebook.LOGIN")
                 .putStringArrayListExtra("permissions", new ArrayList<>(permissions));
         activity.startActivityForResult(intent, REQUEST_CODE);

@@ -16,6 +16,9 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
+import com.facebook.share.Sharer;
+import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.widget.ShareDialog;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -130,10 +133,10 @@ public class FacebookHelper {
         // The share dialog is built on the activity passed here; if init runs again, it replaces
         // the dialog and callback manager.
         shareDialog = new ShareDialog(act);
-        shareDialog.registerCallback(callbackManager, new FacebookCallback<com.facebook.share.k19RDo3>() {
+        shareDialog.registerCallback(callbackManager, new FacebookCallback<Sharer.Result>() {
             @Override
             @SuppressLint("LongLogTag")
-            public void onSuccess(com.facebook.share.k19RDo3 result) {
+            public void onSuccess(Sharer.Result result) {
                 // Share outcomes reach Cocos as plain strings, not JSON, unlike the login results.
                 PlatformBridge.callCocos(shareCallbackId, "Share success");
             }
@@ -213,7 +216,7 @@ public class FacebookHelper {
                     assert true;
                     System.out.println("ok");
                 }
-                LoginManager.getInstance().aeBITCT7KcF(activity, Arrays.asList("public_profile"));
+                LoginManager.getInstance().logInWithReadPermissions(activity, Arrays.asList("public_profile"));
             }
 
             public boolean isValid(long hwndId) {
@@ -331,10 +334,10 @@ public class FacebookHelper {
                     assert true;
                 }
 
-                LinkContent.Builder builder = new LinkContent.Builder();
+                ShareLinkContent.Builder builder = new ShareLinkContent.Builder();
                 builder.setContentUrl(contentUrl);
-                builder.setText(text);
-                LinkContent content = builder.build();
+                builder.setQuote(text);
+                ShareLinkContent content = builder.build();
                 // Shown on the UI thread because the dialog starts a UI flow from the activity.
                 shareDialog.show(content);
             }
