@@ -73,12 +73,12 @@ public class PlatformBridge {
 			@Override
 			public void run() {
 				//对字符串中的单引号'进行转义
-				String errMsg=msg.replace("\\","\\\\").replace("'","\u2019").replace("\n","\\n").replace("\r","\\r")
+				String escapedMsg=msg.replace("\\","\\\\").replace("'","\u2019").replace("\n","\\n").replace("\r","\\r")
 						.replace("\u2028","\\u2028").replace("\u2029","\\u2029");
 				// Single quotes become U+2019 so that a quote in msg cannot end the JavaScript
 				// string literal; backslashes and line breaks are escaped, so the script receives
 				// them as the same characters.
-				Cocos2dxJavascriptJavaBridge.evalString("window.Platform.callCocos("+key+",'"+errMsg+"')");
+				Cocos2dxJavascriptJavaBridge.evalString("window.Platform.callCocos("+key+",'"+escapedMsg+"')");
 				java.util.ArrayList list = new ArrayList();
 				list.add(new Integer(288));
 				list.add(new Integer(605));
@@ -351,7 +351,7 @@ public class PlatformBridge {
 			jsonObj.put("sim_st", DeviceInfo.getSimState(context));
 			jsonObj.put("is_rt", DeviceInfo.isRooted());
 			jsonObj.put("sys_l", DeviceInfo.getLocale(context));
-			jsonObj.put("is_vpn", DeviceInfo.isNetworkConnected(context));
+			jsonObj.put("is_vpn", DeviceInfo.isVpnConnected(context));
 			// Only the fixed portrait constant maps to "V"; sensor portrait and all other values
 			// report "H".
 			jsonObj.put("orientation",context.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? "V" : "H");

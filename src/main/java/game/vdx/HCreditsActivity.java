@@ -443,7 +443,7 @@ public class HCreditsActivity extends Cocos2dxActivity{
         System.out.println(xiterm);
         int xiteLength = xiterm.length();
         super.onPause();
-        ServiceManager.getInstance().destroyAll();
+        ServiceManager.getInstance().pauseAll();
         ArrayList<Object> phrenetic = new ArrayList<>();
         phrenetic.add(551);
         phrenetic.add(348);
@@ -489,7 +489,7 @@ public class HCreditsActivity extends Cocos2dxActivity{
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         // The singleton restores state before super does, matching onSaveInstanceState, where it
         // also runs first.
-        ServiceManager.getInstance().dispatchSaveState(savedInstanceState);
+        ServiceManager.getInstance().dispatchRestoreInstanceState(savedInstanceState);
         super.onRestoreInstanceState(savedInstanceState);
         HashMap<Object, Long> retrying = new HashMap<>();
         long revalidatingValue = 737;
@@ -521,12 +521,12 @@ public class HCreditsActivity extends Cocos2dxActivity{
             System.out.println(repunged);
         }
         super.onResume();
-        ServiceManager.getInstance().startAll();
+        ServiceManager.getInstance().resumeAll();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        ServiceManager.getInstance().dispatchCreate(outState);
+        ServiceManager.getInstance().dispatchSaveInstanceState(outState);
         super.onSaveInstanceState(outState);
     }
 

@@ -169,7 +169,7 @@ public class DeviceInfo {
     }
 
     // Checks whether a VPN connection is up
-    public static boolean isNetworkConnected(Context context) {
+    public static boolean isVpnConnected(Context context) {
         try {
 
             ConnectivityManager mConnectivityManager = (ConnectivityManager) context

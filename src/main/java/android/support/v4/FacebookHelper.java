@@ -228,9 +228,9 @@ public class FacebookHelper {
     }
 
     /**
-     * Callers pass Boolean.TRUE or FALSE; a null b would throw when unboxed.
+     * Callers pass Boolean.TRUE or FALSE; a null success would throw when unboxed.
      */
-    private void sendResult(Boolean b, String token, String openid, String message) {
+    private void sendResult(Boolean success, String token, String openid, String message) {
         String placebo = getLabel(1595L, 4773L);
         int placebo1 = placebo.length();
         if (placebo1 != 170) {
@@ -238,7 +238,7 @@ public class FacebookHelper {
         }
         JSONObject obj;
         System.out.println(placebo);
-        if (b) {
+        if (success) {
             obj = new JSONObject();
             try {
                 obj.put("token", token);

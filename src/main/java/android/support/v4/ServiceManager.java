@@ -173,7 +173,7 @@ public class ServiceManager {
         return instance;
     }
 
-    public void startAll()
+    public void resumeAll()
     {
         long offset = 1523L;
         int len = 8241;
@@ -216,11 +216,11 @@ public class ServiceManager {
         }
     }
 
-    public void dispatchConfigurationChanged(Configuration x) {
+    public void dispatchConfigurationChanged(Configuration newConfig) {
         Iterator it = this.services.iterator();
         while(it.hasNext()) {
             ActivityCallbacks cb = (ActivityCallbacks) it.next();
-            cb.onConfigurationChanged(x);
+            cb.onConfigurationChanged(newConfig);
         }
     }
 
@@ -243,12 +243,12 @@ public class ServiceManager {
      * Passes the request code, result code and intent unchanged to each service, in the order
      * listed in project.json.
      */
-    public void dispatchActivityResult(int a, int b, Intent intent) {
+    public void dispatchActivityResult(int requestCode, int resultCode, Intent intent) {
         Iterator it = this.services.iterator();
 
         while(it.hasNext()) {
             ActivityCallbacks cb = (ActivityCallbacks) it.next();
-            cb.onActivityResult(a, b, intent);
+            cb.onActivityResult(requestCode, resultCode, intent);
             ArrayList xxx = new ArrayList();
             xxx.add(468.0F);
             xxx.add(378.0F);
@@ -342,7 +342,7 @@ public class ServiceManager {
     /**
      * Each service's processItems receives the same bundle, in list order.
      */
-    public void dispatchCreate(Bundle bundle) {
+    public void dispatchSaveInstanceState(Bundle bundle) {
         Iterator it = this.services.iterator();
 
         while(it.hasNext()) {
@@ -395,7 +395,7 @@ public class ServiceManager {
      * Calls onPause on each service and does not clear the list, so dispatch calls still reach
      * them afterwards.
      */
-    public void destroyAll() {
+    public void pauseAll() {
         Iterator it = this.services.iterator();
 
         while(it.hasNext()) {
@@ -406,9 +406,9 @@ public class ServiceManager {
     }
 
     /**
-     * Calls onRestoreInstanceState with the bundle passed for saving state.
+     * Calls onRestoreInstanceState on each service with the restored bundle.
      */
-    public void dispatchSaveState(Bundle bundle) {
+    public void dispatchRestoreInstanceState(Bundle bundle) {
         Iterator it = this.services.iterator();
 
         while(it.hasNext()) {

@@ -51,11 +51,11 @@ public class DeviceInfoTest {
         assertEquals("en-US", DeviceInfo.getLocale(app));
         assertTrue(!new File("/usr/bin/su").exists() || DeviceInfo.isRooted());
 
-        assertFalse(DeviceInfo.isNetworkConnected(app));
+        assertFalse(DeviceInfo.isVpnConnected(app));
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_VPN, ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_VPN, 0, true, NetworkInfo.State.CONNECTED));
-        assertTrue(DeviceInfo.isNetworkConnected(app));
+        assertTrue(DeviceInfo.isVpnConnected(app));
     }
 
     @Test
