@@ -95,7 +95,7 @@ public class PlatformBridge {
 
 	public static void openExplorer(String url) {
 		Intent intent = new Intent();
-		intent.setAction("android.intent.action.VIEW");
+		intent.setAction(Intent.ACTION_VIEW);
 		Uri content_url = Uri.parse(url);
 		intent.setData(content_url);
 		context.startActivity(intent);

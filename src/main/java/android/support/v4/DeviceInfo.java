@@ -219,7 +219,7 @@ public class DeviceInfo {
         try {
             final Locale locale;
             // From API 24 on, the first entry of the locale list is the primary locale.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 locale = context.getResources().getConfiguration().getLocales().get(0);
             } else {
                 locale = context.getResources().getConfiguration().locale;

@@ -193,8 +193,8 @@ public class FacebookHelper {
                 // characters.
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                // Flag 0 is Base64.DEFAULT, which appends a newline to the logged key.
-                Log.i("PFSdfughruif.hashKey", "Hash Key: " + new String(Base64.encode(md.digest(), 0)));
+                // Base64.DEFAULT appends a newline to the logged key.
+                Log.i("PFSdfughruif.hashKey", "Hash Key: " + new String(Base64.encode(md.digest(), Base64.DEFAULT)));
             }
         } catch (Exception e) {
         }

@@ -19,14 +19,13 @@ class IntParseKt extends BaseStringUtils {
         }
         int result = 0;
         char charAt = str.charAt(0);
-        // -Integer.MAX_VALUE; a leading '-' widens it to Integer.MIN_VALUE so "-2147483648"
-        // parses.
-        int limit = -2147483647;
+        // A leading '-' widens the limit to Integer.MIN_VALUE so "-2147483648" parses.
+        int limit = -Integer.MAX_VALUE;
         int start = 1;
         boolean isNegative;
         // Only characters below '0' are treated as a sign; a lone sign with no digits returns
         // null.
-        if (Intrinsics.compare(charAt, 48) < 0) {
+        if (Intrinsics.compare(charAt, '0') < 0) {
             if (length == 1) {
                 return null;
             }
