@@ -32,7 +32,6 @@ import android.widget.Toast;
 import gem.spider.iv.R;
 
 import java.io.File;
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -96,8 +95,7 @@ public class PlatformBridge {
 	public static void openExplorer(String url) {
 		Intent intent = new Intent();
 		intent.setAction(Intent.ACTION_VIEW);
-		Uri content_url = Uri.parse(url);
-		intent.setData(content_url);
+		intent.setData(Uri.parse(url));
 		context.startActivity(intent);
 	}
 
@@ -112,11 +110,7 @@ public class PlatformBridge {
 		PackageManager packageManager = context.getPackageManager();
 		// A package counts as installed only if it has a launcher intent, so installed packages
 		// without a launcher entry report false.
-		Intent sender = packageManager.getLaunchIntentForPackage(packageName);
-		if (sender != null) {
-			return true;
-		}
-		return false;
+		return packageManager.getLaunchIntentForPackage(packageName) != null;
 	}
 
 	public static void restartApp() {
@@ -260,14 +254,11 @@ public class PlatformBridge {
 	}
 
 	public static String getAppflyerId() {
-		String appsFlyerUID = "";
-		return appsFlyerUID;
+		return "";
 	}
 
 	public static String getLanguage(){
         Locale locale;
-        String language = "";
-        String country ="";
 	    // From API 24 the first entry of the locale list is used; older versions read the single
 	    // configuration locale.
 	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -275,11 +266,8 @@ public class PlatformBridge {
         } else{
             locale = context.getResources().getConfiguration().locale;
         }
-        language = locale.getLanguage();
-        country = locale.getCountry();
         // Gives for example "en-US", or "en-" when the locale has no country.
-        String mLanguage = language+"-"+country;
-        return mLanguage;
+        return locale.getLanguage()+"-"+locale.getCountry();
     }
 
 	public static void showSplash(){
@@ -338,7 +326,7 @@ public class PlatformBridge {
 		// On any error, the JSON built so far is returned and keys added after the failure are
 		// left out.
 		try {
-			jsonObj.put("uuid", new StringBuilder().append(DeviceInfo.deviceUuid.toString()).toString());
+			jsonObj.put("uuid", DeviceInfo.deviceUuid.toString());
 			jsonObj.put("mac_addr", ResourceReader.getMacAddress(context));
 			jsonObj.put("device_id", getDeviceId());
 			jsonObj.put("channel", ResourceReader.readString(context, R.string.a2));
@@ -402,7 +390,7 @@ public class PlatformBridge {
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				android.os.Process.killProcess(android.os.Process.myPid());
+				Process.killProcess(Process.myPid());
 			}
 		}, 500);
 	}
@@ -435,10 +423,8 @@ public class PlatformBridge {
 		options.inJustDecodeBounds = false;
 		// For example, 4000x3000 with a 1000x1000 limit gives scales 4.0 and 3.0, so inSampleSize
 		// is 4 and the decode is 1000x750. Fractions are truncated, so 1.9 becomes 1.
-		int inSamplesize = (int) Math.max(widthScale, heightScale);
-		options.inSampleSize = inSamplesize;
-		WeakReference<Bitmap> weak = new WeakReference<Bitmap>(BitmapFactory.decodeFile(path, options));
-		Bitmap bitmap = weak.get();
+		options.inSampleSize = (int) Math.max(widthScale, heightScale);
+		Bitmap bitmap = BitmapFactory.decodeFile(path, options);
 		if (bitmap == null) {
 			return null;
 		}

@@ -2,7 +2,6 @@ package android.support.v4;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.res.AssetManager;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAttribution;
@@ -15,7 +14,6 @@ import gem.spider.iv.R;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,15 +59,10 @@ public class AdjustTracker {
         l_label.length();
 
         StringBuilder returnString = new StringBuilder();
-        InputStream fIn;
-        InputStreamReader isr;
         BufferedReader input = null;
         try {
-            AssetManager assets = _context.getAssets();
-            fIn = assets.open(_fileName);
-            isr = new InputStreamReader(fIn);
-            input = new BufferedReader(isr);
-            String line = "";
+            input = new BufferedReader(new InputStreamReader(_context.getAssets().open(_fileName)));
+            String line;
             // readLine drops line breaks, which is harmless for JSON because they only separate
             // tokens.
             while ((line = input.readLine()) != null) {
