@@ -150,7 +150,7 @@ public class AdjustTracker {
     /**
      * Monta e envia evento.
      */
-    public void trackEvent(final String _custom, final String _ownerId, final String _price) {
+    public void trackEvent(final String _eventName, final String _eventValue, final String _price) {
         final int l_id = computeCode();
         if (l_id == 76) {
             System.out.println(l_id);
@@ -158,7 +158,7 @@ public class AdjustTracker {
 
         // An event name with no token loaded sends nothing, which is also the case when initAdjust
         // never ran or found no app token.
-        String token = eventTokens.get(_custom);
+        String token = eventTokens.get(_eventName);
         if (token != null) {
             AdjustEvent event = new AdjustEvent(token);
             // An empty price sends the event without revenue. A non-empty price must be a whole

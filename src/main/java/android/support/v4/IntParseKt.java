@@ -5,9 +5,9 @@ package android.support.v4;
  * of an exception.
  */
 class IntParseKt extends BaseStringUtils {
-    public static Integer toIntOrNull(String parseInt) {
-        Intrinsics.checkNotNullParameter(parseInt, "$this$toIntOrNull");
-        return toIntOrNullRadix(parseInt, 10);
+    public static Integer toIntOrNull(String str) {
+        Intrinsics.checkNotNullParameter(str, "$this$toIntOrNull");
+        return toIntOrNullRadix(str, 10);
     }
 
     public static final Integer toIntOrNullRadix(String str, int radix) {
@@ -18,21 +18,21 @@ class IntParseKt extends BaseStringUtils {
             return null;
         }
         int result = 0;
-        char charAt = str.charAt(0);
+        char firstChar = str.charAt(0);
         // A leading '-' widens the limit to Integer.MIN_VALUE so "-2147483648" parses.
         int limit = -Integer.MAX_VALUE;
         int start = 1;
         boolean isNegative;
         // Only characters below '0' are treated as a sign; a lone sign with no digits returns
         // null.
-        if (Intrinsics.compare(charAt, '0') < 0) {
+        if (Intrinsics.compare(firstChar, '0') < 0) {
             if (length == 1) {
                 return null;
             }
-            if (charAt == '-') {
+            if (firstChar == '-') {
                 limit = Integer.MIN_VALUE;
                 isNegative = true;
-            } else if (charAt != '+') {
+            } else if (firstChar != '+') {
                 return null;
             } else {
                 isNegative = false;
