@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import gem.spider.iv.R;
 
-/** Job 4: the engine's startEditBox opens the edit box, whose text and confirm reach the engine. */
+/** The engine's startEditBox opens the edit box, whose text and confirm reach the engine. */
 @RunWith(RobolectricTestRunner.class)
 public class EditBoxActivityTest {
 

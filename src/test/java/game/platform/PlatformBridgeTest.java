@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 
-/** Job 5: the bridge calls that the game's script makes, with JFMenu as their context. */
+/** The bridge calls that the game's script makes, with JFMenu as their context. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformBridgeTest {
     private JFMenu menu;

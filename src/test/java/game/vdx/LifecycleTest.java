@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 2 and 3: each callback reaches the services from project.json; the back key's dialog. */
+/** Each callback reaches the services from project.json; the back key's dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleTest {
     private final List<String> calls = new ArrayList<>();

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import gem.spider.iv.R;
 
-/** Job 1; the README's start command runs it and reads what it prints. */
+/** The app's start; the README's start command runs it and reads what it prints. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
 

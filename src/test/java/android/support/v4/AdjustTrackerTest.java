@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: events reach Adjust with the tokens from the assets; the tracker name. */
+/** Events reach Adjust with the tokens from the assets; the tracker name. */
 @RunWith(RobolectricTestRunner.class)
 public class AdjustTrackerTest {
     private JFMenu menu;

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Job 8: the device facts that DeviceInfo reads, keeps and receives. */
+/** The device facts that DeviceInfo reads, keeps and receives. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoTest {
     private Application app;

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: Facebook login, token and share outcomes reach the game only through activity results. */
+/** Facebook login, token and share outcomes reach the game only through activity results. */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookHelperTest {
     private JFMenu menu;

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 9: the Kotlin-style helpers. */
+/** The Kotlin-style helpers. */
 public class UtilityTest {
 
     @Test
