@@ -59,9 +59,7 @@ public class AdjustTracker {
         l_label.length();
 
         StringBuilder returnString = new StringBuilder();
-        BufferedReader input = null;
-        try {
-            input = new BufferedReader(new InputStreamReader(_context.getAssets().open(_fileName)));
+        try (BufferedReader input = new BufferedReader(new InputStreamReader(_context.getAssets().open(_fileName)))) {
             String line;
             // readLine drops line breaks, which is harmless for JSON because they only separate
             // tokens.
@@ -74,14 +72,6 @@ public class AdjustTracker {
             // On a read error the text read so far, possibly "", is returned; the JSON parse in
             // initAdjust then fails and that file is skipped.
             e.printStackTrace();
-        } finally {
-            if (input != null) {
-                try {
-                    input.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
 
         return returnString.toString();
